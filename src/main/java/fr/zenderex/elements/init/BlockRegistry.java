@@ -1,0 +1,8 @@
+package fr.zenderex.elements.init;
+
+/**
+ * Declares no members, so loading this class registers nothing.
+ */
+public class BlockRegistry {
+	
+}
