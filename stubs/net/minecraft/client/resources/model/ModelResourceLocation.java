@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.8.
+package net.minecraft.client.resources.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+	final String variant;
+	public ModelResourceLocation(String location, String variant) {
+		super(location);
+		this.variant = variant;
+	}
+	public String toString() { return super.toString() + "#" + variant; }
+}
