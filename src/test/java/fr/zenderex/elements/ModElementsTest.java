@@ -37,7 +37,7 @@ public class ModElementsTest {
 	}
 
 	@Test
-	public void startRegistersTheSixFragmentsTheirModelsAndTheRecipe() {
+	public void startRegistersItemsModelsAndTheRecipe() {
 		String[] names = {"fire", "water", "nature", "wind", "light", "dark"};
 		for(int id = 0; id < 6; id++) {
 			Item item = GameRegistry.findItem("elements", names[id] + "_fragment");
@@ -49,6 +49,7 @@ public class ModElementsTest {
 			assertSame(EnumRarity.RARE, item.func_77613_e(new ItemStack(item)));
 			assertEquals("elements:" + names[id] + "_fragment#inventory", mc.func_175599_af().func_175037_a().models.get(item).toString());
 		}
+		assertEquals("elements:element_table#inventory", mc.func_175599_af().func_175037_a().models.get(GameRegistry.findItem("elements", "element_table")).toString());
 		assertNull(ElementRegistry.getElementFromName("metal"));
 		assertEquals("Fire Fragment", new ItemStack(ItemRegistry.fireFragment).func_82833_r());
 		assertEquals(1, CraftingManager.func_77594_a().func_77592_b().stream().filter(recipe -> recipe instanceof ElementRecipe).count());
