@@ -93,22 +93,22 @@ public class ModElementsTest {
 	@Test
 	public void theTableRaisesASwordForItsPriceInLevels() {
 		ItemStack sword = new ItemStack(new ItemSword(7));
-		GuiElementTable screen = open(20, sword);
+		GuiElementTable screen = open(40, sword);
 		mc.field_71466_p.drawn.clear();
 		screen.func_73863_a(0, 0, 0);
-		assertEquals(Arrays.asList("Element Table", "14"), mc.field_71466_p.drawn);
+		assertEquals(Arrays.asList("Element Table", "35"), mc.field_71466_p.drawn);
 		clickEnchant(screen);
 		assertEquals("wind", sword.func_77978_p().func_74775_l("Element").func_74779_i("Name"));
 		assertEquals(1, level(sword));
-		assertEquals(6, player.field_71068_ca);
+		assertEquals(5, player.field_71068_ca);
 	}
 
 	@Test
 	public void tooFewLevelsAMaxedSwordOrAnEmptyTableGetNothing() {
 		ItemStack sword = new ItemStack(new ItemSword(7));
-		clickEnchant(open(13, sword));
+		clickEnchant(open(34, sword));
 		assertFalse(sword.func_77942_o());
-		assertEquals(13, player.field_71068_ca);
+		assertEquals(34, player.field_71068_ca);
 		for(int level = 1; level <= 3; level++) sword = craft(sword, 4, ItemRegistry.fireFragment);
 		clickEnchant(open(100, sword));
 		assertEquals(3, level(sword));

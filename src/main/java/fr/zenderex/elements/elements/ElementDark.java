@@ -26,7 +26,7 @@ public class ElementDark extends ElementBase {
 			int steal = 1;
 			// A hurt player yields 2 and any other entity yields 1.
 			if(entity instanceof EntityPlayer) steal = 2;
-			ammount += steal;
+			entity.func_70606_j(entity.func_110143_aJ() - steal);
 			((EntityLivingBase) source.func_76346_g()).func_70691_i(steal);
 			return true;
 		}

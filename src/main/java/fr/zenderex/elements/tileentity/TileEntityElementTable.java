@@ -46,6 +46,6 @@ public class TileEntityElementTable extends TileEntity implements IInventory {
 	public int getElementPrice() {
 		Item item = this.itemstack.func_77973_b();
 		int cost = item instanceof ItemSword ? (int) ((ItemSword) item).func_150931_i() : ElementRegistry.getFirstUpgradeCost(item);
-		return cost * (2^this.getElementLevel()*5);
+		return cost * ((1<<this.getElementLevel())*5);
 	}
 }

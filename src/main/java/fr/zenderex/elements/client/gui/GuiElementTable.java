@@ -45,8 +45,8 @@ public class GuiElementTable extends GuiContainer {
 	 * Returns -1 when the item is neither a sword nor elementary enchantable.
 	 */
 	private int getElementPrice(Item item, int amplifier) {
-		if(item instanceof ItemSword) return (int) ((ItemSword) item).func_150931_i() * (2^amplifier*5);
-		else if(ElementRegistry.isElementaryEnchantable(item)) return ElementRegistry.getFirstUpgradeCost(item) * (2^amplifier*5);
+		if(item instanceof ItemSword) return (int) ((ItemSword) item).func_150931_i() * ((1<<amplifier)*5);
+		else if(ElementRegistry.isElementaryEnchantable(item)) return ElementRegistry.getFirstUpgradeCost(item) * ((1<<amplifier)*5);
 		return -1;
 	}
 	

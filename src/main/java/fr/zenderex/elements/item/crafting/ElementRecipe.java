@@ -39,7 +39,7 @@ public class ElementRecipe implements IRecipe {
 	}
 
 	@Override
-	public boolean func_77569_a(InventoryCrafting inventory, World world) {
+	public synchronized boolean func_77569_a(InventoryCrafting inventory, World world) {
 		ItemStack result = null;
 		int resultRow = -1;
 		int resultColumn = -1;
@@ -108,8 +108,9 @@ public class ElementRecipe implements IRecipe {
 	}
 
 	@Override
-	public ItemStack func_77572_b(InventoryCrafting inventory) {
-		// Depends on the stack stored by the last successful match on this instance.
+	public synchronized ItemStack func_77572_b(InventoryCrafting inventory) {
+		// Matched again, as another grid may have matched since.
+		this.func_77569_a(inventory, null);
 		return recipeOutput.func_77946_l();
 	}
 
