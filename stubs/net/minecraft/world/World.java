@@ -12,7 +12,6 @@ public class World {
 	public World(boolean isRemote) { field_72995_K = isRemote; }
 	public TileEntity func_175625_s(BlockPos pos) { return tileEntities.get(pos); }
 	public void func_175690_a(BlockPos pos, TileEntity tileEntity) {
-		tileEntity.field_145850_b = this;
 		tileEntity.field_174879_c = pos;
 		tileEntities.put(pos, tileEntity);
 	}
