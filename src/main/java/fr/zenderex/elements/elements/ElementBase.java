@@ -29,7 +29,7 @@ public abstract class ElementBase {
 		this.id = id;
 	}
 	
-	public abstract void performAnimation(EntityLivingBase entity, EntityLivingBase entity1);
+	public abstract void performAnimation(EntityLivingBase entity, EntityLivingBase attacker);
 	
 	/**
 	 * Format arguments for the "elements.<name>.toolTip" translation.

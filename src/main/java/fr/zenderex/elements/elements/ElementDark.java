@@ -34,8 +34,8 @@ public class ElementDark extends ElementBase {
 		return false;
 	}
 	
-	public void performAnimation(EntityLivingBase entity, EntityLivingBase entity1) {
+	public void performAnimation(EntityLivingBase entity, EntityLivingBase attacker) {
 		Minecraft.func_71410_x().field_71452_i.func_178926_a(entity, EnumParticleTypes.CRIT_MAGIC);
-		Minecraft.func_71410_x().field_71452_i.func_178926_a(entity1, EnumParticleTypes.VILLAGER_HAPPY);
+		Minecraft.func_71410_x().field_71452_i.func_178926_a(attacker, EnumParticleTypes.VILLAGER_HAPPY);
 	}
 }

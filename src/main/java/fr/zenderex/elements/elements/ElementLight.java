@@ -31,7 +31,7 @@ public class ElementLight extends ElementBase {
 	}
 
 	@Override
-	public void performAnimation(EntityLivingBase entity, EntityLivingBase entity1) {
+	public void performAnimation(EntityLivingBase entity, EntityLivingBase attacker) {
 
 	}
 }

@@ -30,7 +30,7 @@ public class ElementNature extends ElementBase{
 		return false;
 	}
 
-	public void performAnimation(EntityLivingBase entity, EntityLivingBase entity1) {
+	public void performAnimation(EntityLivingBase entity, EntityLivingBase attacker) {
 		Minecraft.func_71410_x().field_71452_i.func_178926_a(entity, EnumParticleTypes.TOWN_AURA);
 	}
 }

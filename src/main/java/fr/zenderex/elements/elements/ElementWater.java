@@ -39,7 +39,7 @@ public class ElementWater extends ElementBase {
 		return false;
 	}
 	
-	public void performAnimation(EntityLivingBase entity, EntityLivingBase entity1) {
+	public void performAnimation(EntityLivingBase entity, EntityLivingBase attacker) {
 		Minecraft.func_71410_x().field_71452_i.func_178926_a(entity, EnumParticleTypes.WATER_SPLASH);
 	}
 }
