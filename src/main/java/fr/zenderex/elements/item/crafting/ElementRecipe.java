@@ -27,15 +27,14 @@ public class ElementRecipe implements IRecipe {
 	@Override
 	public ItemStack[] func_179532_b(InventoryCrafting inventory) {
 		// One entry per slot, each filled from ForgeHooks.getContainerItem.
-		ItemStack[] aitemstack = new ItemStack[inventory.func_70302_i_()];
+		ItemStack[] remainingItems = new ItemStack[inventory.func_70302_i_()];
 
-        for (int i = 0; i < aitemstack.length; ++i)
+        for (int i = 0; i < remainingItems.length; ++i)
         {
-            ItemStack itemstack = inventory.func_70301_a(i);
-            aitemstack[i] = ForgeHooks.getContainerItem(itemstack);
+            remainingItems[i] = ForgeHooks.getContainerItem(inventory.func_70301_a(i));
         }
 
-        return aitemstack;
+        return remainingItems;
 	}
 
 	@Override
