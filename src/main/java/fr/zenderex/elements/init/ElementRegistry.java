@@ -27,9 +27,9 @@ public class ElementRegistry {
 	public static final ElementBase light = new ElementLight();
 	public static final ElementBase dark = new ElementDark();
 	
-	private static final Map<String, ElementBase> nameToElementMap = Maps.<String, ElementBase>newHashMap();
-	private static final Map<Integer, ElementBase> idToElementMap = Maps.<Integer, ElementBase>newHashMap();
-	private static final Map<Item, Integer> elementItemInfos = Maps.<Item, Integer>newHashMap();
+	private static final Map<String, ElementBase> nameToElementMap = Maps.newHashMap();
+	private static final Map<Integer, ElementBase> idToElementMap = Maps.newHashMap();
+	private static final Map<Item, Integer> elementItemInfos = Maps.newHashMap();
 	
 	/**
 	 * A second element with the same name or id replaces the earlier entry in that map without
