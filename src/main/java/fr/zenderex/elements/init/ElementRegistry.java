@@ -29,7 +29,7 @@ public class ElementRegistry {
 	
 	private static final Map<String, ElementBase> nameToElementMap = Maps.newHashMap();
 	private static final Map<Integer, ElementBase> idToElementMap = Maps.newHashMap();
-	private static final Map<Item, Integer> elementItemInfos = Maps.newHashMap();
+	private static final Map<Item, Integer> firstUpgradeCosts = Maps.newHashMap();
 	
 	/**
 	 * A second element with the same name or id replaces the earlier entry in that map without
@@ -41,11 +41,11 @@ public class ElementRegistry {
 	}
 	
 	public static void addItem(Item item, int firstUpgradeCost) {
-		elementItemInfos.put(item, firstUpgradeCost);
+		firstUpgradeCosts.put(item, firstUpgradeCost);
 	}
 	
 	public static boolean isElementaryEnchantable(Item item) {
-		return elementItemInfos.containsKey(item);
+		return firstUpgradeCosts.containsKey(item);
 	}
 	
 	/**
@@ -53,7 +53,7 @@ public class ElementRegistry {
 	 * isElementaryEnchantable first.
 	 */
 	public static int getFirstUpgradeCost(Item item) {
-		return elementItemInfos.get(item);
+		return firstUpgradeCosts.get(item);
 	}
 	
 	/**
