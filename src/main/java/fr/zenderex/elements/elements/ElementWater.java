@@ -26,8 +26,7 @@ public class ElementWater extends ElementBase {
 			// The first proc applies level 0 for 100 ticks.
 			if(entity.func_70660_b(Potion.field_76421_d) == null) entity.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 100, 0));
 			else {
-				PotionEffect potionEffect = entity.func_70660_b(Potion.field_76421_d);
-				int effectAmplifier = potionEffect.func_76458_c();
+				int effectAmplifier = entity.func_70660_b(Potion.field_76421_d).func_76458_c();
 				
 				// Slowness stacks by one level per proc, capped at 3
 				entity.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 100, effectAmplifier >= 3 ? 3 : effectAmplifier+1));
