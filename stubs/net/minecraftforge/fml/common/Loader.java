@@ -15,19 +15,17 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class Loader {
-	static final Map<Class<?>, Object> loaded = new HashMap<>();
-	public static Object load(Class<?> modClass, Side side) throws Exception {
-		if(loaded.containsKey(modClass)) return loaded.get(modClass);
+	static final Set<Class<?>> loaded = new HashSet<>();
+	public static void load(Class<?> modClass, Side side) throws Exception {
+		if(!loaded.add(modClass)) return;
 		FMLCommonHandler.instance().side = side;
 		String modId = modClass.getAnnotation(Mod.class).modid();
 		GameRegistry.activeModId = modId;
 		InputStream lang = modClass.getResourceAsStream("/assets/" + modId + "/lang/en_US.lang");
 		if(lang != null) StatCollector.translations.load(new InputStreamReader(lang, StandardCharsets.UTF_8));
 		Object mod = modClass.newInstance();
-		loaded.put(modClass, mod);
 		for(Field field : modClass.getFields()) { if(field.isAnnotationPresent(Mod.Instance.class)) field.set(null, mod); }
 		for(Method method : modClass.getMethods()) { if(method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == FMLInitializationEvent.class) method.invoke(mod, new FMLInitializationEvent(side)); }
-		return mod;
 	}
 	public static void main(String[] args) throws Exception {
 		load(Class.forName(args[0]), args.length > 1 ? Side.valueOf(args[1]) : Side.CLIENT);
